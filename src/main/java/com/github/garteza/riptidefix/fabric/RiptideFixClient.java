@@ -13,7 +13,7 @@ public class RiptideFixClient implements ClientModInitializer {
         // The toggle command is registered only when the "fabric" mod is loaded; otherwise ENABLED
         // stays true.
         if (FabricLoader.getInstance().isModLoaded("fabric")) {
-            RegisterToggleCommand.Register();
+            RegisterToggleCommand.register();
         }
     }
 }

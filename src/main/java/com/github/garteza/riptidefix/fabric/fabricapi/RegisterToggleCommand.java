@@ -12,7 +12,7 @@ import net.minecraft.class_2585;
 import net.minecraft.class_5250;
 
 public class RegisterToggleCommand {
-    public static void Register() {
+    public static void register() {
         Command<FabricClientCommandSource> executes = context -> {
             // Each run flips the shared flag, so repeated runs alternate between enabled and
             // disabled.
